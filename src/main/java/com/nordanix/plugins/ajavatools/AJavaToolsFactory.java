@@ -37,6 +37,7 @@ public class AJavaToolsFactory {
 		mDebug = debug;
 
 		mBackup = new AJTBackup(mContext);
+		AJTGameInfo.setContext(mContext);
 		// Must stay after mContext and mDebug are assigned, since doCreateDebugUtil reads both and
 		// would otherwise see null and false.
 		mDebugUtil = doCreateDebugUtil();

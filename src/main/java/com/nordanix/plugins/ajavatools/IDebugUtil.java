@@ -1,0 +1,4 @@
+package com.nordanix.plugins.ajavatools;
+
+public interface IDebugUtil {
+}
